@@ -230,7 +230,7 @@ public class OLD extends Form {
    }
 
    public Object Shayari_Button$Click() {
-      return openAddress(VIEW, STORE_SEARCH + URLEncoder.encode(Shayari_Button.Text(), StandardCharsets.UTF_8));
+      return searchStore(Shayari_Button.Text());
    }
 
    public Object Twitter_Button$Click() {
@@ -242,7 +242,7 @@ public class OLD extends Form {
    }
 
    public Object MM_Staus_Button$Click() {
-      return openAddress(VIEW, STORE_SEARCH + URLEncoder.encode(MM_Staus_Button.Text(), StandardCharsets.UTF_8));
+      return searchStore(MM_Staus_Button.Text());
    }
 
    public Object Google_Button$Click() {
@@ -254,7 +254,7 @@ public class OLD extends Form {
    }
 
    public Object CineFun_Button$Click() {
-      return openAddress(VIEW, STORE_SEARCH + URLEncoder.encode(CineFun_Button.Text(), StandardCharsets.UTF_8));
+      return searchStore(CineFun_Button.Text());
    }
 
    public Object Instagram_Button$Click() {
@@ -302,6 +302,11 @@ public class OLD extends Form {
    public Object Floating_More_App$Click() {
       String packageName = getPackageName();
       return openAddress(VIEW, STORE_SEARCH + packageName.substring(0, packageName.lastIndexOf('.')) + "&c=apps");
+   }
+
+   /** The store's search for the words. */
+   private Object searchStore(String words) {
+      return openAddress(VIEW, STORE_SEARCH + URLEncoder.encode(words, StandardCharsets.UTF_8));
    }
 
    /** ActivityStarter1 opens the address with the action. */
