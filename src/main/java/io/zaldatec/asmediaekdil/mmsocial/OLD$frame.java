@@ -1347,14 +1347,9 @@ public class OLD$frame extends ModuleBody {
                throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
 
-            boolean notAlreadyHandled;
-            try {
-               // This is an identity test. Only the Boolean.FALSE instance counts as false. Null,
-               // and any other Boolean object holding false, count as true.
-               notAlreadyHandled = arg3 != Boolean.FALSE;
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-            }
+            // This is an identity test. Only the Boolean.FALSE instance counts as false. Null,
+            // and any other Boolean object holding false, count as true.
+            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
             Object[] args;
             try {
@@ -1502,17 +1497,12 @@ public class OLD$frame extends ModuleBody {
                context.value2 = value2;
                if (value3 instanceof String) {
                   context.value3 = value3;
-                  // The condition is always true, so the fourth argument of selector 15 is never
-                  // type-checked here. A value that is not an Object[] only fails later, in
-                  // apply4, as WrongType at position 4.
-                  if (1 != 0) {
-                     context.value4 = value4;
-                     context.proc = proc;
-                     context.pc = 4;
-                     return 0;
-                  } else {
-                     return -786428;
-                  }
+                  // The fourth argument of selector 15 is not type-checked here. A value that is
+                  // not an Object[] only fails later, in apply4, as WrongType at position 4.
+                  context.value4 = value4;
+                  context.proc = proc;
+                  context.pc = 4;
+                  return 0;
                } else {
                   return -786429;
                }
