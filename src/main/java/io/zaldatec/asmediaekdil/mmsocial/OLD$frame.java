@@ -1057,7 +1057,6 @@ public class OLD$frame extends ModuleBody {
     * and go to ModuleBody.
     */
    public Object apply1(ModuleMethod method, Object arg) {
-      boolean bound;
       try {
          Object result;
          switch(method.selector) {
@@ -1103,10 +1102,9 @@ public class OLD$frame extends ModuleBody {
                throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
             }
 
-            bound = form.isBoundInFormEnvironment(symbol);
             // Always returns the shared Boolean.TRUE or Boolean.FALSE objects. That lets callers
             // test identity against Boolean.FALSE, as apply4 does for its third argument.
-            result = bound != false ? Boolean.TRUE : Boolean.FALSE;
+            result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             break;
          }
          case 11:
@@ -1284,7 +1282,6 @@ public class OLD$frame extends ModuleBody {
     * ModuleBody.
     */
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
-      boolean dispatched;
       try {
          Object result;
          switch(method.selector) {
@@ -1326,8 +1323,7 @@ public class OLD$frame extends ModuleBody {
             }
 
             // The boolean result is boxed to the shared Boolean constants, as in apply1.
-            dispatched = form.dispatchEvent(component, componentName, eventName, args);
-            result = dispatched != false ? Boolean.TRUE : Boolean.FALSE;
+            result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             break;
          }
          case 15: {
