@@ -1078,8 +1078,6 @@ public class OLD$frame extends ModuleBody {
             result = super.apply1(method, arg);
             break;
          case 4: {
-            OLD form = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg;
@@ -1089,12 +1087,10 @@ public class OLD$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
 
-            result = form.lookupInFormEnvironment(symbol);
+            result = this.$main.lookupInFormEnvironment(symbol);
             break;
          }
          case 6: {
-            OLD form = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg;
@@ -1104,7 +1100,7 @@ public class OLD$frame extends ModuleBody {
 
             // Always returns the shared Boolean.TRUE or Boolean.FALSE objects. That lets callers
             // test identity against Boolean.FALSE, as apply4 does for its third argument.
-            result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             break;
          }
          case 11:
@@ -1205,8 +1201,6 @@ public class OLD$frame extends ModuleBody {
          Object result;
          switch(method.selector) {
          case 3: {
-            OLD form = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -1214,13 +1208,11 @@ public class OLD$frame extends ModuleBody {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
 
-            form.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             result = Values.empty;
             break;
          }
          case 4: {
-            OLD form = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -1228,7 +1220,7 @@ public class OLD$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
 
-            result = form.lookupInFormEnvironment(symbol, arg2);
+            result = this.$main.lookupInFormEnvironment(symbol, arg2);
             break;
          }
          case 5:
@@ -1237,8 +1229,6 @@ public class OLD$frame extends ModuleBody {
             result = super.apply2(method, arg1, arg2);
             break;
          case 7: {
-            OLD form = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -1246,7 +1236,7 @@ public class OLD$frame extends ModuleBody {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
 
-            form.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             result = Values.empty;
             break;
          }
@@ -1290,8 +1280,6 @@ public class OLD$frame extends ModuleBody {
             result = Values.empty;
             break;
          case 14: {
-            OLD form = this.$main;
-
             // Each argument is cast in order, so the first wrong one determines the position
             // reported in WrongType.
             Component component;
@@ -1323,12 +1311,10 @@ public class OLD$frame extends ModuleBody {
             }
 
             // The boolean result is boxed to the shared Boolean constants, as in apply1.
-            result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             break;
          }
          case 15: {
-            OLD form = this.$main;
-
             Component component;
             try {
                component = (Component)arg1;
@@ -1354,7 +1340,7 @@ public class OLD$frame extends ModuleBody {
                throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
             }
 
-            form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             result = Values.empty;
             break;
          }
