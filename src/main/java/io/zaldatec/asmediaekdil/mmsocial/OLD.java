@@ -1,5 +1,7 @@
 package io.zaldatec.asmediaekdil.mmsocial;
 
+import android.content.Intent;
+import android.provider.Settings;
 import android.util.Log;
 import android.widget.Toast;
 import com.google.appinventor.components.runtime.ActivityStarter;
@@ -28,7 +30,6 @@ public class OLD extends Form {
    /** The screen that the static designer-property thunks set properties on. */
    public static OLD OLD;
 
-   private static final String VIEW = "android.intent.action.VIEW";
    private static final String STORE_SEARCH = "https://play.google.com/store/search?q=";
 
    /** The components, in the order they are created, with their types. */
@@ -234,11 +235,11 @@ public class OLD extends Form {
    }
 
    public Object Twitter_Button$Click() {
-      return openAddress(VIEW, "https://twitter.com");
+      return openAddress(Intent.ACTION_VIEW, "https://twitter.com");
    }
 
    public Object Flipcart_Button$Click() {
-      return openAddress(VIEW, "https://www.flipkart.com");
+      return openAddress(Intent.ACTION_VIEW, "https://www.flipkart.com");
    }
 
    public Object MM_Staus_Button$Click() {
@@ -246,11 +247,11 @@ public class OLD extends Form {
    }
 
    public Object Google_Button$Click() {
-      return openAddress(VIEW, "https://www.google.com");
+      return openAddress(Intent.ACTION_VIEW, "https://www.google.com");
    }
 
    public Object Amazon_Button$Click() {
-      return openAddress(VIEW, "https://www.amazon.in");
+      return openAddress(Intent.ACTION_VIEW, "https://www.amazon.in");
    }
 
    public Object CineFun_Button$Click() {
@@ -258,11 +259,11 @@ public class OLD extends Form {
    }
 
    public Object Instagram_Button$Click() {
-      return openAddress(VIEW, "https://www.instagram.com");
+      return openAddress(Intent.ACTION_VIEW, "https://www.instagram.com");
    }
 
    public Object Snapdeal_Button$Click() {
-      return openAddress(VIEW, "https://www.snapdeal.com");
+      return openAddress(Intent.ACTION_VIEW, "https://www.snapdeal.com");
    }
 
    public Object As_Developer$Click() {
@@ -271,7 +272,7 @@ public class OLD extends Form {
    }
 
    public Object NOtification_Button$Click() {
-      return openAddress("android.settings.APPLICATION_DETAILS_SETTINGS", "package:" + getPackageName());
+      return openAddress(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, "package:" + getPackageName());
    }
 
    public Object Version$Click() {
@@ -301,12 +302,12 @@ public class OLD extends Form {
 
    public Object Floating_More_App$Click() {
       String packageName = getPackageName();
-      return openAddress(VIEW, STORE_SEARCH + packageName.substring(0, packageName.lastIndexOf('.')) + "&c=apps");
+      return openAddress(Intent.ACTION_VIEW, STORE_SEARCH + packageName.substring(0, packageName.lastIndexOf('.')) + "&c=apps");
    }
 
    /** The store's search for the words. */
    private Object searchStore(String words) {
-      return openAddress(VIEW, STORE_SEARCH + URLEncoder.encode(words, StandardCharsets.UTF_8));
+      return openAddress(Intent.ACTION_VIEW, STORE_SEARCH + URLEncoder.encode(words, StandardCharsets.UTF_8));
    }
 
    /** ActivityStarter1 opens the address with the action. */
@@ -923,7 +924,7 @@ public class OLD extends Form {
    }
 
    static Object lambda123() {
-      OLD.ActivityStarter1.Action("android.intent.action.VIEW");
+      OLD.ActivityStarter1.Action(Intent.ACTION_VIEW);
       return Values.empty;
    }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.provider.Settings;
 import com.google.appinventor.components.runtime.Button;
 import org.junit.Before;
 import org.junit.Test;
@@ -14,10 +15,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-// The buttons' and the back key's jobs, reached through the views as a user reaches them.
+// What the buttons and the back key do, reached through the views as a user reaches them.
 @RunWith(RobolectricTestRunner.class)
 public class ButtonsTest {
-   private static final String VIEW = "android.intent.action.VIEW";
    private static final String SEARCH = "https://play.google.com/store/search?q=";
 
    private OLD screen;
@@ -35,19 +35,19 @@ public class ButtonsTest {
    @Test
    public void linkButtonsOpenTheirAddresses() {
       Object[][] links = {
-         {screen.Twitter_Button, VIEW, "https://twitter.com"},
-         {screen.Flipcart_Button, VIEW, "https://www.flipkart.com"},
-         {screen.Google_Button, VIEW, "https://www.google.com"},
-         {screen.Amazon_Button, VIEW, "https://www.amazon.in"},
-         {screen.Instagram_Button, VIEW, "https://www.instagram.com"},
-         {screen.Snapdeal_Button, VIEW, "https://www.snapdeal.com"},
-         {screen.Shayari_Button, VIEW, SEARCH + "Shayari"},
-         {screen.MM_Staus_Button, VIEW, SEARCH + "Status+videos"},
-         {screen.CineFun_Button, VIEW, SEARCH + "Movies"},
-         {screen.NOtification_Button, "android.settings.APPLICATION_DETAILS_SETTINGS", "package:io.zaldatec.asmediaekdil.mmsocial"},
-         {screen.Floating_More_App, VIEW, SEARCH + "io.zaldatec.asmediaekdil&c=apps"},
+         {screen.Twitter_Button, Intent.ACTION_VIEW, "https://twitter.com"},
+         {screen.Flipcart_Button, Intent.ACTION_VIEW, "https://www.flipkart.com"},
+         {screen.Google_Button, Intent.ACTION_VIEW, "https://www.google.com"},
+         {screen.Amazon_Button, Intent.ACTION_VIEW, "https://www.amazon.in"},
+         {screen.Instagram_Button, Intent.ACTION_VIEW, "https://www.instagram.com"},
+         {screen.Snapdeal_Button, Intent.ACTION_VIEW, "https://www.snapdeal.com"},
+         {screen.Shayari_Button, Intent.ACTION_VIEW, SEARCH + "Shayari"},
+         {screen.MM_Staus_Button, Intent.ACTION_VIEW, SEARCH + "Status+videos"},
+         {screen.CineFun_Button, Intent.ACTION_VIEW, SEARCH + "Movies"},
+         {screen.NOtification_Button, Settings.ACTION_APPLICATION_DETAILS_SETTINGS, "package:io.zaldatec.asmediaekdil.mmsocial"},
+         {screen.Floating_More_App, Intent.ACTION_VIEW, SEARCH + "io.zaldatec.asmediaekdil&c=apps"},
          // After the settings page, a link opens with VIEW again.
-         {screen.Google_Button, VIEW, "https://www.google.com"},
+         {screen.Google_Button, Intent.ACTION_VIEW, "https://www.google.com"},
       };
       for (Object[] link : links) {
          Intent started = click((Button)link[0]);
