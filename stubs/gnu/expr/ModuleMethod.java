@@ -33,7 +33,7 @@ public class ModuleMethod {
             throw ModuleBody.wrongArguments(this, args.length);
          }
       } catch (Throwable thrown) {
-         throw ModuleMethod.<RuntimeException>rethrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
